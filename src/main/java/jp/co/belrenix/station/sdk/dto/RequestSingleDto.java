@@ -1,0 +1,7 @@
+package jp.co.belrenix.station.sdk.dto;
+
+/**
+ * 単一で発行するリクエストDTOのマーカーインタフェースです。
+ */
+public interface RequestSingleDto<T extends ResultDto> extends RequestDto<T> {
+}

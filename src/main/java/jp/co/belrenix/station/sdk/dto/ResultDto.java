@@ -1,0 +1,7 @@
+package jp.co.belrenix.station.sdk.dto;
+
+/**
+ * レスポンスを受け取るDTOのマーカーインタフェースです。
+ */
+public interface ResultDto {
+}
