@@ -226,7 +226,7 @@ public class GetClientContractInfoCsvDto implements RequestDto<SmbcDummyResultDt
 	@Override
 	public String toString() {
 		// Printed in the command's log line after the fields are set, and includes every field.
-		return "GetClientInfoCsvDto [version=" + version + ", shori_kbn="
+		return "GetClientContractInfoCsvDto [version=" + version + ", shori_kbn="
 				+ shori_kbn + ", bill_method=" + bill_method + ", shop_cd="
 				+ shop_cd + ", syuno_co_cd=" + syuno_co_cd + ", kyoten_cd="
 				+ kyoten_cd + ", inc_kyoten_flg=" + inc_kyoten_flg

@@ -156,15 +156,13 @@ public class GetSeikyuYoteiCsvDto implements RequestDto<SmbcDummyResultDto> {
 	
 	@Override
 	public String toString() {
-		// Fields are printed in declaration order, and unset ones appear as "null". The
-		// syuno_co_cd label is spelled "Syuno_co_cd", so text searches on the output must match
-		// that case.
+		// Fields are printed in declaration order, and unset ones appear as "null".
 		return "GetSeikyuYoteiCsvDto ["
 				+ "version=" + version 
 				+ ", shori_kbn=" + shori_kbn 
 				+ ", bill_method=" + bill_method 
 				+ ", shop_cd=" + shop_cd 
-				+ ", Syuno_co_cd=" + syuno_co_cd  
+				+ ", syuno_co_cd=" + syuno_co_cd  
 				+ ", kyoten_cd=" + kyoten_cd 
 				+ ", inc_kyoten_flg="+ inc_kyoten_flg 
 				+ ", shop_pwd=" + shop_pwd 

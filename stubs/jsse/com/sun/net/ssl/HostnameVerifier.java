@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the old JSSE API com.sun.net.ssl, which the JDK no longer ships and no registry
+ * serves. It holds only what HttpTusin uses.
+ */
+package com.sun.net.ssl;
+
+public interface HostnameVerifier {
+    boolean verify(String urlHostname, String certHostname);
+}
