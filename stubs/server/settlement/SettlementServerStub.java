@@ -5,7 +5,9 @@
  * DTO from it. Any other request gets 404. It prints the path and parameters of each request.
  *
  * Start: java stubs/server/settlement/SettlementServerStub.java PORT [--https]
- * With --https it serves TLS with a self-signed key that the JDK's keytool makes at start.
+ * With --https it serves TLS with a self-signed key for localhost that the JDK's keytool makes at
+ * start, in a PKCS12 file kept until the stand-in stops; a client trusts it by naming that file
+ * and the password "stand-in" in javax.net.ssl.trustStore and javax.net.ssl.trustStorePassword.
  */
 package settlement;
 
@@ -33,6 +35,9 @@ import com.sun.net.httpserver.HttpsServer;
 
 public class SettlementServerStub {
     private static final Charset MS932 = Charset.forName("MS932");
+    public static final String KEY_STORE_PASSWORD = "stand-in";
+    /** The PKCS12 file of the last self-signed key made, or null before the first --https start. */
+    public static Path keyStoreFile;
 
     public static void main(String[] args) throws Exception {
         int port = Integer.parseInt(args[0]);
@@ -40,6 +45,10 @@ public class SettlementServerStub {
         start(port, https);
         System.out.println("settlement server stand-in on " + (https ? "https" : "http")
                 + "://localhost:" + port + "/");
+        if (https) {
+            System.out.println("trust it with -Djavax.net.ssl.trustStore=" + keyStoreFile
+                    + " -Djavax.net.ssl.trustStorePassword=" + KEY_STORE_PASSWORD);
+        }
     }
 
     /** Starts the stand-in on the loopback address; stop it with stop(0). */
@@ -92,9 +101,11 @@ public class SettlementServerStub {
     }
 
     private static SSLContext selfSignedContext() throws Exception {
-        char[] password = "stand-in".toCharArray();
+        char[] password = KEY_STORE_PASSWORD.toCharArray();
         Path dir = Files.createTempDirectory("settlement-stub");
+        dir.toFile().deleteOnExit();
         Path store = dir.resolve("key.p12");
+        store.toFile().deleteOnExit();
         Process keytool = new ProcessBuilder(
                 Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
                 "-genkeypair", "-alias", "stand-in", "-keyalg", "RSA", "-validity", "1",
@@ -109,8 +120,7 @@ public class SettlementServerStub {
         try (InputStream in = Files.newInputStream(store)) {
             keyStore.load(in, password);
         }
-        Files.delete(store);
-        Files.delete(dir);
+        keyStoreFile = store;
         KeyManagerFactory keyManagers =
                 KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         keyManagers.init(keyStore, password);

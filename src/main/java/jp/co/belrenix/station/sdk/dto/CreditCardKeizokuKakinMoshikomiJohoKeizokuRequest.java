@@ -630,6 +630,8 @@ public class CreditCardKeizokuKakinMoshikomiJohoKeizokuRequest implements Reques
                     // A getter returning a non-String, or one taking parameters, throws here and
                     // is skipped. Only String getters can ever reach the output.
                     ret = (String)m.invoke(this);
+                    if (ret != null && m.getName().matches("getShop_pwd|getCard_no|getCard_yukokigen"
+                            + "|getToken_single|getToken_multi")) ret = "****";
                 } catch (Exception e) {
                     // Any failure skips that getter silently, so a missing line in the output does
                     // not mean the field was unset.

@@ -161,6 +161,7 @@ public class CreditCardKessai3DSecureKekkaTorokuTsudoRequest implements RequestS
                 String ret = null;
                 try {
                     ret = (String)m.invoke(this);
+                    if (ret != null && m.getName().equals("getShop_pwd")) ret = "****";
                 } catch (Exception e) {
                     continue;
                 }

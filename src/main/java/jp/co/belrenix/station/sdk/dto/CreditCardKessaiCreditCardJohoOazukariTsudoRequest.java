@@ -233,6 +233,7 @@ public class CreditCardKessaiCreditCardJohoOazukariTsudoRequest implements Reque
 					// That leaves exactly the 10 String getters of this class, from getVersion to
 					// getKessai_no.
 					ret = (String)m.invoke(this);
+					if (ret != null && m.getName().equals("getAuth_pwd")) ret = "****";
 				} catch (Exception e) {
 					continue;
 				}

@@ -201,6 +201,7 @@ public class CreditCardKessaiSeikyuKakuteiTsudoRequest implements RequestSingleD
 				String ret = null;
 				try {
 					ret = (String)m.invoke(this);
+					if (ret != null && m.getName().equals("getShop_pwd")) ret = "****";
 				} catch (Exception e) {
 					continue;
 				}

@@ -1763,6 +1763,7 @@ public class CreditCardKessaiUriageTorikeshiIchibuTsudoRequest implements Reques
 					// Every getter in this class returns String. Only getClass fails this cast, so
 					// it alone is dropped.
 					ret = (String)m.invoke(this);
+					if (ret != null && m.getName().equals("getShop_pwd")) ret = "****";
 				} catch (Exception e) {
 					// Any failure from invoke is skipped silently. A getter that throws drops its
 					// line instead of failing toString.

@@ -131,6 +131,7 @@ public class CreditCardKessaiUriageTorikeshiZengakuTsudoRequest implements Reque
 					// getClass() also starts with "get", but its result fails this cast, so it is
 					// skipped. An unset field is null and prints as "null".
 					ret = (String)m.invoke(this);
+					if (ret != null && m.getName().equals("getShop_pwd")) ret = "****";
 				}
 				catch(Exception e) {
 					continue;

@@ -868,6 +868,7 @@ public class CreditCardKessaiYoshinTorikeshiIchibuTsudoRequest implements Reques
 					// skipped, as is any getter that throws. A null result passes the cast and is
 					// appended as "null".
 					ret = (String)m.invoke(this);
+					if (ret != null && m.getName().equals("getShop_pwd")) ret = "****";
 				}
 				catch(Exception e) {
 					continue;

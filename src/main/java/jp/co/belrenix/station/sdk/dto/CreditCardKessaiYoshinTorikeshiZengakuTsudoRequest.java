@@ -118,6 +118,7 @@ public class CreditCardKessaiYoshinTorikeshiZengakuTsudoRequest implements Reque
 				String ret = null;
 				try {
 					ret = (String)m.invoke(this);
+					if (ret != null && m.getName().equals("getShop_pwd")) ret = "****";
 				}
 				catch(Exception e) {
 					continue;

@@ -1350,6 +1350,7 @@ public class KessaiKyotsuKessaiUketsukeJohoHenkoKingakuHenkoAriTsudoRequest impl
                     // skipped. A getter that needs arguments, or that throws, is skipped the same
                     // way without stopping the loop.
                     ret = (String)m.invoke(this);
+                    if (ret != null && m.getName().equals("getShop_pwd")) ret = "****";
                 }catch(Exception e){continue;}
                 // Each entry is one line of the form SimpleName.getterName():value followed by a
                 // newline. For example, with shop_cd set to "A1" the entry ends in

@@ -335,6 +335,7 @@ public class KessaiKyotsuKessaiUketsukeJohoHenkoKingakuHenkoNashiTsudoRequest
 					// invoke. The catch skips both instead of listing them. A null field is
 					// printed as "null".
 					ret = (String) m.invoke(this);
+					if (ret != null && m.getName().equals("getShop_pwd")) ret = "****";
 				} catch (Exception e) {
 					continue;
 				}

@@ -102,6 +102,7 @@ public class KessaiKyotsuKessaiUketsukeJohoKakuteichumonKakuteiTsudoRequest
 				String ret = null;
 				try {
 					ret = (String) m.invoke(this);
+					if (ret != null && m.getName().equals("getShop_pwd")) ret = "****";
 				} catch (Exception e) {
 					continue;
 				}

@@ -1357,6 +1357,7 @@ public class KessaiKyotsuKessaiUketsukeJohoTorokuTsudoRequest
 					// takes arguments would make invoke throw IllegalArgumentException. Both cases
 					// land in the catch.
 					ret = (String) m.invoke(this);
+					if (ret != null && m.getName().equals("getShop_pwd")) ret = "****";
 				} catch (Exception e) {
 					// A getter that fails or returns a non-String is skipped silently, so one bad
 					// method never prevents the rest of the string from being built.

@@ -99,6 +99,7 @@ public class KessaiKyotsuKokyakuJohoSakujoTsudoRequest implements RequestSingleD
 				String ret = null;
 				try {
 					ret = (String) m.invoke(this);
+					if (ret != null && m.getName().equals("getShop_pwd")) ret = "****";
 				} catch (Exception e) {
 					continue;
 				}

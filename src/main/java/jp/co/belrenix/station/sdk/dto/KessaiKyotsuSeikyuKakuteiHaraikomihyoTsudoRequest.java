@@ -197,6 +197,7 @@ public class KessaiKyotsuSeikyuKakuteiHaraikomihyoTsudoRequest implements
                 try {
                     // 値を取得して出力します
                     ret = (String)m.invoke(this);
+                    if (ret != null && m.getName().equals("getShop_pwd")) ret = "****";
                     buf.append(this.getClass().getSimpleName());
                     buf.append(".");
                     buf.append(m.getName()).append("():");

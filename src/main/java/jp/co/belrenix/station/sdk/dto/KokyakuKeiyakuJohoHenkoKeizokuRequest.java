@@ -763,6 +763,8 @@ public class KokyakuKeiyakuJohoHenkoKeizokuRequest implements
                 try {
                     // 値を取得して出力します
                     ret = (String)m.invoke(this);
+                    if (ret != null && m.getName().matches("getShop_pwd|getCard_no|getCard_yukokigen"
+                            + "|getToken_single|getToken_multi")) ret = "****";
                     buf.append(this.getClass().getSimpleName());
                     buf.append(".");
                     buf.append(m.getName()).append("():");

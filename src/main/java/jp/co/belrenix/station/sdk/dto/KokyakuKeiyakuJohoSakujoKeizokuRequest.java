@@ -191,6 +191,7 @@ public class KokyakuKeiyakuJohoSakujoKeizokuRequest implements RequestSingleDto<
                     // and the catch skips it, as it skips any getter that needs arguments or
                     // throws.
                     ret = (String) m.invoke(this);
+                    if (ret != null && m.getName().equals("getShop_pwd")) ret = "****";
                 } catch (Exception e) {
                     continue;
                 }

@@ -2110,6 +2110,8 @@ public class KyotsuKessaiTsudoRequest implements RequestSingleDto<KyotsuKessaiTs
                     // getClass() also starts with "get". Its Class result fails this String cast
                     // and the catch skips it, as it skips a getter that needs arguments or throws.
                     ret = (String) m.invoke(this);
+                    if (ret != null && m.getName().matches("getShop_pwd|getCard_no|getCard_yukokigen"
+                            + "|getSecurity_cd|getToken_single|getToken_multi")) ret = "****";
                 } catch (Exception e) {
                     continue;
                 }

@@ -190,6 +190,7 @@ public class SeikyuYoteiTorikeshiKeizokuRequest implements
 				// Exceptions from a getter are swallowed and that getter is left out. Null values
 				// print as null.
 				ret = (String) m.invoke(this);
+				if (ret != null && m.getName().equals("getShop_pwd")) ret = "****";
 			}
 			catch (Exception e) {
 				continue;

@@ -268,7 +268,8 @@ public class HttpTusin
 				((javax.net.ssl.HttpsURLConnection)urlConnection).setSSLSocketFactory( sslsf );
 				// ホスト名のチェック
 				HostnameVerifier hv = new HostnameVerifier() {
-					public boolean verify( String urlHostName, SSLSession session ) { return true; } };
+					public boolean verify( String urlHostName, SSLSession session ) {
+						return javax.net.ssl.HttpsURLConnection.getDefaultHostnameVerifier().verify( urlHostName, session ); } };
 				( (javax.net.ssl.HttpsURLConnection)urlConnection).setHostnameVerifier( hv );
 			} else {
 				//RelaxedX509TrustManager
@@ -281,7 +282,7 @@ public class HttpTusin
 				((HttpsURLConnection)urlConnection).setSSLSocketFactory( sslsf );
 				// ホスト名のチェック
 				com.sun.net.ssl.HostnameVerifier hv = new com.sun.net.ssl.HostnameVerifier() {
-					public boolean verify( String urlHostName, String certHostname ) { return true; } };
+					public boolean verify( String urlHostName, String certHostname ) { return urlHostName.equalsIgnoreCase( certHostname ); } };
 				((HttpsURLConnection)urlConnection).setHostnameVerifier( hv );
 			}
 		}
@@ -521,7 +522,7 @@ public class HttpTusin
 			String target = token.nextToken();
 			// 改行を統一.
 			target = StringUtil.toLf(target);
-			int pos = target.indexOf(key);
+			int pos = ("\n" + target).indexOf("\n" + key + "=");
 			if(pos >= 0){
 				int pos2 = target.indexOf("=",pos);
 				int pos3 = target.indexOf("\n",pos);

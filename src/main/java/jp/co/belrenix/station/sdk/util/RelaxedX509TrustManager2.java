@@ -1,21 +1,39 @@
 package jp.co.belrenix.station.sdk.util;
 
+import java.security.KeyManagementException;
+import java.security.NoSuchAlgorithmException;
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
 import com.sun.net.ssl.X509TrustManager;
 
-// 全ての証明書を信頼するTrustManager(旧API com.sun.net.ssl用).
+// 証明書をJDKの信頼ストアで検証するTrustManager(旧API com.sun.net.ssl用). 旧APIには認証方式がないためUNKNOWNで問い合わせる.
 public class RelaxedX509TrustManager2 implements X509TrustManager {
 
+	private final RelaxedX509TrustManager trustStore = new RelaxedX509TrustManager();
+
+	public RelaxedX509TrustManager2() throws NoSuchAlgorithmException, KeyManagementException {
+	}
+
 	public boolean isClientTrusted(X509Certificate[] chain) {
-		return true;
+		try {
+			trustStore.checkClientTrusted(chain, "UNKNOWN");
+			return true;
+		} catch (CertificateException e) {
+			return false;
+		}
 	}
 
 	public boolean isServerTrusted(X509Certificate[] chain) {
-		return true;
+		try {
+			trustStore.checkServerTrusted(chain, "UNKNOWN");
+			return true;
+		} catch (CertificateException e) {
+			return false;
+		}
 	}
 
 	public X509Certificate[] getAcceptedIssuers() {
-		return new X509Certificate[0];
+		return trustStore.getAcceptedIssuers();
 	}
 }

@@ -1,18 +1,22 @@
 package jp.co.belrenix.station.sdk.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.net.ssl.SSLHandshakeException;
 
 import org.junit.After;
 import org.junit.Before;
@@ -149,13 +153,47 @@ public class TransactionTest {
     }
 
     @Test
+    public void toStringMasksPasswordsCardAndTokens() {
+        KyotsuKessaiTsudoRequest request = new KyotsuKessaiTsudoRequest();
+        request.setShop_pwd("pw-1");
+        request.setCard_no("4111111111111111");
+        request.setCard_yukokigen("2912");
+        request.setSecurity_cd("737");
+        request.setToken_single("token-1");
+        request.setToken_multi("token-2");
+        request.setShop_cd("S001");
+        String text = request.toString();
+        for (String secret : new String[] {"pw-1", "4111", "2912", "737", "token-"}) {
+            assertFalse(secret, text.contains(secret));
+        }
+        assertTrue(text.contains("KyotsuKessaiTsudoRequest.getShop_pwd():****\n"));
+        assertTrue(text.contains("KyotsuKessaiTsudoRequest.getShop_cd():S001\n"));
+        assertTrue(text.contains("KyotsuKessaiTsudoRequest.getBill_no():null\n"));
+    }
+
+    @Test
     @SuppressWarnings("deprecation")
-    public void httpTusinPostsOverHttps() throws Exception {
+    public void httpTusinPostsOverHttpsToTrustedHostsOnly() throws Exception {
         HttpServer standIn = startStandIn(0, true);
+        String path = ":" + standIn.getAddress().getPort() + "/sf/begin.do";
         HttpTusin tusin = new HttpTusin();
-        tusin.setParameter("shop_cd", "S001");
-        tusin.connect("https://localhost:" + standIn.getAddress().getPort() + "/sf/begin.do",
-                "POST", true, null, "MS932", "MS932");
-        assertEquals("SHOP_CD=S001\n", tusin.getAllResult());
+        tusin.setParameter("a_cd", "CD");
+        tusin.setParameter("cd", "S001");
+        // The stand-in's self-signed key is in no trust store yet.
+        assertThrows(SSLHandshakeException.class, () -> tusin.connect(
+                "https://localhost" + path, "POST", true, null, "MS932", "MS932"));
+        System.setProperty("javax.net.ssl.trustStore", SettlementServerStub.keyStoreFile.toString());
+        System.setProperty("javax.net.ssl.trustStorePassword", SettlementServerStub.KEY_STORE_PASSWORD);
+        try {
+            // The key is for localhost, not for 127.0.0.1.
+            assertThrows(IOException.class, () -> tusin.connect(
+                    "https://127.0.0.1" + path, "POST", true, null, "MS932", "MS932"));
+            tusin.connect("https://localhost" + path, "POST", true, null, "MS932", "MS932");
+        } finally {
+            System.clearProperty("javax.net.ssl.trustStore");
+            System.clearProperty("javax.net.ssl.trustStorePassword");
+        }
+        assertEquals("A_CD=CD\nCD=S001\n", tusin.getAllResult());
+        assertEquals("S001", tusin.getResult("CD"));
     }
 }
