@@ -166,8 +166,8 @@ public class CreditCardKessaiCreditCardJohoOazukariTsudoRequest implements Reque
 	 * @param auth_pwd
 	 */
 	public void setAuth_pwd(String auth_pwd) {
-		// The password is held as a plain String. getAuth_pwd returns it, and toString prints it
-		// along with every other String getter.
+		// The password is held as a plain String. getAuth_pwd returns it, and toString prints ****
+		// in its place.
 		this.auth_pwd = auth_pwd;
 	}
 

@@ -144,7 +144,7 @@ public class CreditCardKessaiSeikyuKakuteiTsudoRequest implements RequestSingleD
 	 * @param shop_pwd
 	 */
 	public void setShop_pwd(String shop_pwd) {
-		// Returned by getShop_pwd, so toString prints it too.
+		// Returned by getShop_pwd. toString prints **** in its place.
 		this.shop_pwd = shop_pwd;
 	}
 

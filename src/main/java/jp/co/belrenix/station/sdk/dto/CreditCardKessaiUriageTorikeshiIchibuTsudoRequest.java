@@ -658,8 +658,7 @@ public class CreditCardKessaiUriageTorikeshiIchibuTsudoRequest implements Reques
 	 * @param shop_pwd
 	 */
 	public void setShop_pwd(String shop_pwd) {
-		// Returned by getShop_pwd, which toString also calls, so the password appears in its
-		// output.
+		// Returned by getShop_pwd. toString prints **** in its place.
 		this.shop_pwd = shop_pwd;
 	}
 

@@ -1961,8 +1961,8 @@ public class KyotsuKessaiTsudoRequest implements RequestSingleDto<KyotsuKessaiTs
      *            セットする card_no
      */
     public void setCard_no(String card_no) {
-        // Card number, expiry and security code are stored exactly as passed, with no masking or
-        // reformatting in this class.
+        // Card number, expiry and security code are stored exactly as passed, with no reformatting.
+        // toString prints **** in their place.
         this.card_no = card_no;
     }
 
