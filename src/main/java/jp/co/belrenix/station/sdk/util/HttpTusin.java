@@ -13,7 +13,6 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.Proxy;
 import java.net.URL;
-import java.net.URLConnection;
 import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
 import java.util.HashMap;
@@ -239,18 +238,16 @@ public class HttpTusin
 	public void connect(String urlString,String mode,boolean isEncode,String enc, String sendCharset, String recieveCharset, int timeout)
 		throws MalformedURLException, IOException, NoSuchAlgorithmException, KeyManagementException
 	{
-		URLConnection urlConnection = null;
-		if (urlString.startsWith("https")) {
-		}
+		HttpURLConnection urlConnection = null;
 		if (proxy != null) {
 		    urlConnection = (HttpURLConnection)(new URL(urlString).openConnection(proxy));
 		} else {
 		    urlConnection = (HttpURLConnection)(new URL(urlString).openConnection());
 		}
 		urlConnection.setUseCaches(false);
-		((HttpURLConnection)urlConnection).setRequestMethod(mode);
-		((HttpURLConnection)urlConnection).setReadTimeout(timeout);
-		((HttpURLConnection)urlConnection).setConnectTimeout(timeout);
+		urlConnection.setRequestMethod(mode);
+		urlConnection.setReadTimeout(timeout);
+		urlConnection.setConnectTimeout(timeout);
 
 		boolean isJavax = true;
 		if (urlConnection instanceof HttpsURLConnection) {
@@ -303,8 +300,6 @@ public class HttpTusin
 			urlConnection.setRequestProperty(e.getKey() , e.getValue());
 		}
 
-		System.currentTimeMillis();
-
 		if (!mode.equals(MODE_GET) && inputStreamForPostBody != null) {
 			urlConnection.setDoOutput(true);
 			OutputStream out = urlConnection.getOutputStream();
@@ -352,12 +347,12 @@ public class HttpTusin
 		} catch (IOException e) {
 			return_e = e;
 			isError = true;
-			input = ((HttpURLConnection)urlConnection).getErrorStream();
+			input = urlConnection.getErrorStream();
 		}
 
 		// レスポンスのステータスを取得.
 		try {
-			responseCode = ((HttpURLConnection)urlConnection).getResponseCode();
+			responseCode = urlConnection.getResponseCode();
 		} catch (Exception e) {
 			responseCode = 0;
 		}
@@ -468,12 +463,12 @@ public class HttpTusin
 			return postBody;
 		}
 		// キーの集合
-		String[] temp = (String[])parameters.keySet().toArray(new String[0]);
-		for(int i = 0; i < temp.length; i++){
+		String[] keys = parameters.keySet().toArray(new String[0]);
+		for(int i = 0; i < keys.length; i++){
 			if(i > 0){
 				query.append("&");
 			}
-			String key = temp[i];
+			String key = keys[i];
 			if (duplicatedParameters.containsKey(key)) {
 				int j =0;
 				for (String value:duplicatedParameters.get(key)) {
@@ -492,7 +487,7 @@ public class HttpTusin
 	
 	private void appendPostQuery(StringBuffer query,String key,String value,boolean isEncode,String charset) {
 		// 結果を連結
-		query.append(key.toString() + "=" );
+		query.append(key + "=" );
 		// パラメータのエンコーディング
 		if(isEncode){
 			if (charset!=null) {
