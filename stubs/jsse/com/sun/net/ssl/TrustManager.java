@@ -1,6 +1,6 @@
 /*
  * Stand-in for the old JSSE API com.sun.net.ssl, which the JDK no longer ships and no registry
- * serves. It holds only what HttpTusin and RelaxedX509TrustManager2 use.
+ * serves. It holds only what HttpTusin and ComSunTrustStoreX509TrustManager use.
  */
 package com.sun.net.ssl;
 

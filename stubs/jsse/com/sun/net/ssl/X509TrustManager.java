@@ -1,6 +1,6 @@
 /*
  * Stand-in for the old JSSE API com.sun.net.ssl, which the JDK no longer ships and no registry
- * serves. It holds only what RelaxedX509TrustManager2 implements.
+ * serves. It holds only what ComSunTrustStoreX509TrustManager implements.
  */
 package com.sun.net.ssl;
 

@@ -258,7 +258,7 @@ public class HttpTusin
 				//HttpsURLConnection
 				SSLSocketFactory sslsf = null;
 				KeyManager[] km = null;
-				TrustManager[] tm = {new RelaxedX509TrustManager()};
+				TrustManager[] tm = {new TrustStoreX509TrustManager()};
 				SSLContext sslContext = SSLContext.getInstance( "SSL" );
 				sslContext.init( km, tm, new java.security.SecureRandom());
 				sslsf = sslContext.getSocketFactory();
@@ -269,10 +269,10 @@ public class HttpTusin
 						return javax.net.ssl.HttpsURLConnection.getDefaultHostnameVerifier().verify( urlHostName, session ); } };
 				( (javax.net.ssl.HttpsURLConnection)urlConnection).setHostnameVerifier( hv );
 			} else {
-				//RelaxedX509TrustManager
+				//com.sun.net.ssl.HttpsURLConnection
 				SSLSocketFactory sslsf = null;
 				com.sun.net.ssl.KeyManager[] km = null;
-				com.sun.net.ssl.TrustManager[] tm = {new RelaxedX509TrustManager2()};
+				com.sun.net.ssl.TrustManager[] tm = {new ComSunTrustStoreX509TrustManager()};
 				com.sun.net.ssl.SSLContext sslContext = com.sun.net.ssl.SSLContext.getInstance( "SSL" );
 				sslContext.init( km, tm, new java.security.SecureRandom());
 				sslsf = sslContext.getSocketFactory();

@@ -11,11 +11,11 @@ import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 // 証明書をJDKの信頼ストア(javax.net.ssl.trustStore、指定がなければcacerts)で検証するTrustManager(javax.net.ssl用).
-public class RelaxedX509TrustManager implements X509TrustManager {
+public class TrustStoreX509TrustManager implements X509TrustManager {
 
 	private final X509TrustManager trustStore;
 
-	public RelaxedX509TrustManager() throws NoSuchAlgorithmException, KeyManagementException {
+	public TrustStoreX509TrustManager() throws NoSuchAlgorithmException, KeyManagementException {
 		TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
 		try {
 			factory.init((KeyStore) null);

@@ -8,11 +8,11 @@ import java.security.cert.X509Certificate;
 import com.sun.net.ssl.X509TrustManager;
 
 // 証明書をJDKの信頼ストアで検証するTrustManager(旧API com.sun.net.ssl用). 旧APIには認証方式がないためUNKNOWNで問い合わせる.
-public class RelaxedX509TrustManager2 implements X509TrustManager {
+public class ComSunTrustStoreX509TrustManager implements X509TrustManager {
 
-	private final RelaxedX509TrustManager trustStore = new RelaxedX509TrustManager();
+	private final TrustStoreX509TrustManager trustStore = new TrustStoreX509TrustManager();
 
-	public RelaxedX509TrustManager2() throws NoSuchAlgorithmException, KeyManagementException {
+	public ComSunTrustStoreX509TrustManager() throws NoSuchAlgorithmException, KeyManagementException {
 	}
 
 	public boolean isClientTrusted(X509Certificate[] chain) {
