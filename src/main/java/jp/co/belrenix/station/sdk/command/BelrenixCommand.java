@@ -54,7 +54,7 @@ public class BelrenixCommand {
 				return;
 			}
 
-			String cls = ShoriKbnAndDtoPair.getPropreClassNamePrefix(params.get("shori_kbn"));
+			String cls = ShoriKbnAndDtoPair.getProperClassName(params.get("shori_kbn"));
 			log(">>>>>>>>>>>>>> classname " + cls);
 
 			if(cls == null || cls.equals("")) {
@@ -203,7 +203,7 @@ public class BelrenixCommand {
 		 * Returns the fully qualified DTO class name for the code, or null when no constant
 		 * matches.
 		 */
-		public static String getPropreClassNamePrefix(String value) {
+		public static String getProperClassName(String value) {
 			if(GetAuthoryResultCsvDto.equals(value)) return GetAuthoryResultCsvDto.dto;
 			if(GetAvailabilityCsvDto.equals(value)) return GetAvailabilityCsvDto.dto;
 			if(GetClientContractInfoCsvDto.equals(value)) return GetClientContractInfoCsvDto.dto;
