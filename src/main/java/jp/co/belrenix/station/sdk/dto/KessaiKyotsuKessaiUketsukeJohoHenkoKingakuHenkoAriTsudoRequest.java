@@ -14,12 +14,10 @@ public class KessaiKyotsuKessaiUketsukeJohoHenkoKingakuHenkoAriTsudoRequest impl
     private static final String version="21D";
 
     /**
-     * Returns the literal instead of the static version field, which holds the same value. Both
-     * must be changed together, or the reported version and the constant will differ. Because the
-     * name starts with "get", this value also appears in toString.
+     * Because the name starts with "get", this value also appears in toString.
      */
     public String getVersion() {
-        return "21D";
+        return version;
     }
 
     /**

@@ -10,14 +10,10 @@ import java.lang.reflect.Method;
 public class KessaiKyotsuKessaiUketsukeJohoHenkoKingakuHenkoNashiTsudoRequest
 		implements RequestSingleDto<KyotsuKessaiTsudoResult> {
 
-	/**
-	 * getVersion below returns its own literal instead of this constant. Any change to the version
-	 * has to be made in both places.
-	 */
 	private static final String version = "21C";
 
 	public String getVersion() {
-		return "21C";
+		return version;
 	}
 
 	/**

@@ -10,13 +10,10 @@ import java.lang.reflect.Method;
 public class KessaiKyotsuKessaiUketsukeJohoKakuteichumonKakuteiTsudoRequest
 		implements RequestSingleDto<KyotsuKessaiTsudoResult> {
 
-	/**
-	 * This has to be kept equal by hand to the literal returned by getVersion.
-	 */
 	private static final String version = "21E";
 
 	public String getVersion() {
-		return "21E";
+		return version;
 	}
 
 	private String shop_cd;

@@ -68,7 +68,7 @@ class DtoFactory {
     }
 
     private static String capitalize(String s) {
-        if ((s == null) || ((s.length()) == 0)) {
+        if (s == null || s.length() == 0) {
             return s;
         }
         // For example, KESSAI_ID becomes Kessai_id, and the setter name becomes setKessai_id.

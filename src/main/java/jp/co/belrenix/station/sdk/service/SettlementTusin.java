@@ -28,7 +28,7 @@ public class SettlementTusin {
         try {
             convertDtoToRequest(request, tusin);
             tusin.connect(getTargetUrl(path, isTest),
-                    "POST", true, null, "MS932", "MS932");
+                    HttpTusin.MODE_POST, true, null, "MS932", "MS932");
         } catch (KeyManagementException e) {
             throw new BelrenixRuntimeException(e);
         } catch (MalformedURLException e) {
